@@ -1,0 +1,6 @@
+package e2
+
+/**
+ * A NullPointerException subclass with no message, open for further subclassing.
+ */
+public open class a_2 : NullPointerException()
