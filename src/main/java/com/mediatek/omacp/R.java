@@ -955,4 +955,60 @@ public final class R {
 
         public static final int tooltip_frame_light = 0x7f080342;
     }
+
+    public static final class bool {
+        private bool() {}
+
+        public static final int preference_status_bar_lightmode = 0x7f050100;
+
+        public static final int preference_statustus_bar_light_navigation_bar = 0x7f050101;
+    }
+
+    public static final class color {
+        private color() {}
+
+        public static final int coui_color_background = 0x7f060100;
+
+        public static final int coui_color_pressed_background = 0x7f060101;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static final int message_list_item_container = 0x7f090200;
+
+        public static final int sender = 0x7f090201;
+
+        public static final int date = 0x7f090202;
+
+        public static final int subject = 0x7f090203;
+
+        public static final int title = 0x7f090204;
+
+        public static final int summary = 0x7f090205;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static final int item_detail_item = 0x7f0c0100;
+
+        public static final int omacp_message_list_item = 0x7f0c0101;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static final int delete = 0x7f100100;
+
+        public static final int detail_title = 0x7f100101;
+
+        public static final int detail_summary = 0x7f100102;
+
+        public static final int detail_sender = 0x7f100103;
+
+        public static final int detail_service_center = 0x7f100104;
+
+        public static final int detail_date = 0x7f100105;
+    }
 }
