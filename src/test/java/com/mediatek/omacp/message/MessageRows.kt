@@ -30,8 +30,7 @@ object MessageRows {
             Thread.sleep(5)
         }
         assertEquals(count, list.adapter.count)
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         return list
     }
 }
