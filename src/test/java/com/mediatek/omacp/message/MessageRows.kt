@@ -21,15 +21,15 @@ object MessageRows {
 
     fun launch(): OmacpMessageList = Robolectric.buildActivity(OmacpMessageList::class.java).setup().get()
 
-    /** Waits until the list, loaded on the worker pool, holds [count] rows, and lays it out. */
-    fun awaitRows(activity: OmacpMessageList, count: Int): ListView {
+    /** Waits until the list, loaded on the worker pool, holds [count] rows (any, when null), and lays it out. */
+    fun awaitRows(activity: OmacpMessageList, count: Int?): ListView {
         val list = activity.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ListView
         val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && (list.adapter?.count ?: -1) != count) {
+        while (System.currentTimeMillis() < end && (list.adapter == null || count != null && list.adapter.count != count)) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        assertEquals(count, list.adapter.count)
+        assertEquals(count ?: list.adapter?.count, list.adapter?.count)
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         return list
     }

@@ -1,0 +1,36 @@
+package app.compat
+
+import android.app.PendingIntent
+import com.mediatek.omacp.utils.RomVersionUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class CompatTest {
+    @Test
+    fun storageFlagsAddMutableOnTAndImmutableBefore() {
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT
+        assertEquals(flags or PendingIntent.FLAG_MUTABLE, SdkFlags.applyStorageFlags(flags, true))
+        assertEquals(flags or PendingIntent.FLAG_IMMUTABLE, SdkFlags.applyStorageFlags(flags, false))
+    }
+
+    @Test
+    fun romVersionIsTAndUnknownWithoutTheVendorBuild() {
+        assertTrue(RomVersionUtil.isAtLeastT())
+        assertEquals(RomVersionUtil.UNKNOWN, RomVersionUtil.getRomVersionCode())
+    }
+
+    @Test
+    fun workerPoolRunsTasksAndIgnoresNull() {
+        val done = CountDownLatch(10)
+        val pool = WorkerPool.getInstance()!!
+        pool.execute(null)
+        repeat(10) { pool.execute { done.countDown() } }
+        assertTrue(done.await(5, TimeUnit.SECONDS))
+    }
+}
