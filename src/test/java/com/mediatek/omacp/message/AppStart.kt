@@ -27,7 +27,6 @@ class AppStart {
             File(it).copyTo(context.getDatabasePath("omacp.db"), overwrite = true)
         }
         val activity = MessageRows.launch()
-        MessageRows.awaitRows(activity, null)
         val decor = activity.window.decorView
         printTexts(decor)
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

@@ -19,7 +19,9 @@ object MessageRows {
         return OmacpDatabaseHelper(context).writableDatabase.use { it.insert("omacp", null, extra) }
     }
 
-    fun launch(): OmacpMessageList = Robolectric.buildActivity(OmacpMessageList::class.java).setup().get()
+    /** Starts the launcher and waits for its first load, so no load outlives the test. */
+    fun launch(): OmacpMessageList =
+        Robolectric.buildActivity(OmacpMessageList::class.java).setup().get().also { awaitRows(it, null) }
 
     /** Waits until the list, loaded on the worker pool, holds [count] rows (any, when null), and lays it out. */
     fun awaitRows(activity: OmacpMessageList, count: Int?): ListView {
@@ -29,7 +31,8 @@ object MessageRows {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        assertEquals(count ?: list.adapter?.count, list.adapter?.count)
+        val loaded = list.adapter ?: throw AssertionError("the list was not loaded")
+        if (count != null) assertEquals(count, loaded.count)
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         return list
     }
