@@ -15,8 +15,4 @@ public final class PlatformInit {
     public static void init(Context context) {
         initialized = true;
     }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }
