@@ -2,6 +2,7 @@ package com.coui.appcompat.widget.popupwindow;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,6 +26,9 @@ public class COUIPopupListWindow extends PopupWindow {
     public COUIPopupListWindow(Context context) {
         super(context);
         this.context = context;
+        // A plain light grey with no padding: the list keeps its measured size, and the theme's dark
+        // text stays readable apart from the near-white rows beneath.
+        setBackgroundDrawable(new ColorDrawable(0xFFE0E0E0));
     }
 
     public void setItemList(List<PopupListItem> itemList) {
