@@ -85,9 +85,10 @@ public class OmacpMessageList : AppCompatActivity() {
         override fun getItemId(position: Int): Long = getItem(position)!!.id
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-            val row = (convertView ?: layoutInflater.inflate(R.layout.omacp_message_list_item, parent, false)) as OmacpMessageListItem
+            val row = (convertView ?: layoutInflater.inflate(R.layout.omacp_message_list_item, parent, false).apply {
+                setOnTouchListener { _, event -> lastTouch = MotionEvent.obtain(event); false }
+            }) as OmacpMessageListItem
             row.bind(this@OmacpMessageList, getItem(position)!!)
-            row.setOnTouchListener { _, event -> lastTouch = MotionEvent.obtain(event); false }
             return row
         }
     }
