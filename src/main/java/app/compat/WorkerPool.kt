@@ -24,6 +24,7 @@ public class WorkerPool private constructor() {
         @Volatile
         private var cachedInstance: WorkerPool? = null
 
+        @Synchronized
         public fun getOrCreate(): WorkerPool? {
             if (cachedInstance == null) {
                 cachedInstance = WorkerPool()

@@ -7,7 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Collections
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.CyclicBarrier
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +34,19 @@ class CompatTest {
         pool.execute(null)
         repeat(10) { pool.execute { done.countDown() } }
         assertTrue(done.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun workerPoolIsCreatedOnceWhenThreadsRaceForIt() {
+        val field = WorkerPool::class.java.getDeclaredField("cachedInstance").apply { isAccessible = true }
+        repeat(200) {
+            field.set(null, null)
+            val barrier = CyclicBarrier(8)
+            val pools = Collections.synchronizedSet(HashSet<WorkerPool?>())
+            val threads = List(8) { Thread { barrier.await(); pools.add(WorkerPool.getInstance()) } }
+            threads.forEach { it.start() }
+            threads.forEach { it.join() }
+            assertEquals(1, pools.size)
+        }
     }
 }
