@@ -39,6 +39,7 @@ class CompatTest {
     @Test
     fun workerPoolIsCreatedOnceWhenThreadsRaceForIt() {
         val field = WorkerPool::class.java.getDeclaredField("cachedInstance").apply { isAccessible = true }
+        val original = field.get(null)
         repeat(200) {
             field.set(null, null)
             val barrier = CyclicBarrier(8)
@@ -48,5 +49,6 @@ class CompatTest {
             threads.forEach { it.join() }
             assertEquals(1, pools.size)
         }
+        field.set(null, original)
     }
 }
