@@ -48,7 +48,6 @@ public object WindowInsetsUtil {
             activity.resources.getBoolean(R.bool.preference_statustus_bar_light_navigation_bar)
         // UNKNOWN is included, so these flags still apply when the version lookup fails.
         if (romVersionCode >= RomVersionUtil.OplusOS_3_0 || romVersionCode == RomVersionUtil.UNKNOWN) {
-            val window = activity.window
             val decorView = window.decorView
             //Redraw the status bar background
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -67,9 +66,9 @@ public object WindowInsetsUtil {
                 }
                 decorView.systemUiVisibility = visibility
             } else {
-                var statusBarColor = decorView.systemUiVisibility
-                statusBarColor = statusBarColor or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-                decorView.systemUiVisibility = statusBarColor
+                var visibility = decorView.systemUiVisibility
+                visibility = visibility or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                decorView.systemUiVisibility = visibility
             }
         }
         // Runs last, so night mode overrides the icon flags set above with light icons.
@@ -79,8 +78,7 @@ public object WindowInsetsUtil {
     }
 
     public fun isNightMode(context: Context): Boolean {
-        val uiModeService = context.getSystemService(Context.UI_MODE_SERVICE)
-        val uiModeManager = uiModeService as UiModeManager
+        val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         val isNightMode: Boolean = uiModeManager.nightMode == UiModeManager.MODE_NIGHT_YES
         Log.i("WindowInsetsUtil", "isNightMode = $isNightMode")
         return isNightMode
