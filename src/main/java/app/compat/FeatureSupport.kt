@@ -31,11 +31,11 @@ public class FeatureSupport : DualSimUtil() {
          * See if the feature is enabled; always false on SDK 29 and below.
          *
          * @param cr [ContentResolver]
-         * @param featureNameR [String]
+         * @param featureName [String]
          * @return [Boolean]
          */
-        public fun hasFeature(cr: ContentResolver, featureNameR: String): Boolean =
-            if (isSdkAbove29()) DualSimUtil.isFeatureEnabled(cr, featureNameR) else false
+        public fun hasFeature(cr: ContentResolver, featureName: String): Boolean =
+            if (isSdkAbove29()) DualSimUtil.isFeatureEnabled(cr, featureName) else false
 
         /**
          * Always false below Android T, whatever the slot.
