@@ -83,10 +83,10 @@ public class OmacpMessageListItem extends RelativeLayout {
         super.onFinishInflate();
         // Child views are looked up only once inflation has finished, so bind must not run before
         // this or the TextView fields are still null.
-        swipeableContainer = (ViewGroup) findViewById(R.id.message_list_item_container);
-        sender = (TextView) findViewById(R.id.sender);
-        date = (TextView) findViewById(R.id.date);
-        subject = (TextView) findViewById(R.id.subject);
+        swipeableContainer = findViewById(R.id.message_list_item_container);
+        sender = findViewById(R.id.sender);
+        date = findViewById(R.id.date);
+        subject = findViewById(R.id.subject);
     }
 
 }
