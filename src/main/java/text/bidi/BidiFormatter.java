@@ -1,6 +1,7 @@
 package text.bidi;
 
 import android.text.SpannableStringBuilder;
+import android.view.View;
 
 import java.util.Locale;
 
@@ -29,8 +30,8 @@ public final class BidiFormatter {
 
     private static final String EMPTY_STRING = "";
 
-    private static final int LRM = '\u200E';
-    private static final String LRM_STRING = Character.toString((char) LRM);
+    private static final char LRM = '\u200E';
+    private static final String LRM_STRING = Character.toString(LRM);
 
     /**
      * Shared immutable instances that Builder returns when flags and heuristic are left at their
@@ -39,9 +40,9 @@ public final class BidiFormatter {
     static final BidiFormatter LTR_INSTANCE = new BidiFormatter(
             false, DEFAULT_FLAGS, DEFAULT_TEXT_DIRECTION_HEURISTIC);
 
-    private static final int RLM = '\u200F';
+    private static final char RLM = '\u200F';
 
-    private static final String RLM_STRING = Character.toString((char) RLM);
+    private static final String RLM_STRING = Character.toString(RLM);
 
     static final BidiFormatter RTL_INSTANCE = new BidiFormatter(
             true, DEFAULT_FLAGS, DEFAULT_TEXT_DIRECTION_HEURISTIC);
@@ -430,8 +431,7 @@ public final class BidiFormatter {
     }
 
     static boolean isRtlLocale(Locale locale) {
-        // 1 is the right-to-left layout direction
-        return (LocaleLayout.getLayoutDirection(locale) == 1);
+        return (LocaleLayout.getLayoutDirection(locale) == View.LAYOUT_DIRECTION_RTL);
     }
 
     /**
